@@ -1,0 +1,7 @@
+package com.alrarel.pattern.function.base;
+
+/**
+ * Common marker type for listen-code callbacks.
+ */
+public interface OwlListenCodeBase {
+}
