@@ -3,7 +3,9 @@ package com.alrarel.magicUtil.util;
 import com.google.gson.Gson;
 
 public class ObjectUtil {
+    private static final Gson GSON = new Gson();
+
     public static String toJSON(Object object) {
-        return new Gson().toJson(object);
+        return GSON.toJson(object);
     }
 }
